@@ -13,7 +13,7 @@ public class CMD_setgroup implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		if(cmd.getName().equalsIgnoreCase("setgroup")) 
 		{
@@ -22,7 +22,7 @@ public class CMD_setgroup implements CommandExecutor
 				// both the player and the group are required
 				if(args.length < 2) 
 				{
-					sender.sendMessage(Main.instance.getConfig().getString("setgroup.setgroup.unknown").replaceAll("&", "§"));
+					sender.sendMessage(Main.instance.getConfig().getString("setgroup.unknown").replaceAll("&", "§"));
 					return true;
 				} 
 				else 
@@ -32,8 +32,8 @@ public class CMD_setgroup implements CommandExecutor
 						Player target = Bukkit.getPlayer(args[0]);
 						Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + target.getName() + " group set " + args[1]);
 	
-						sender.sendMessage(Main.instance.getConfig().getString("setgroup.setgroup").replaceAll("%player%", target.getName()).replaceAll("%group%", args[1]).replaceAll("&", "§"));
-						target.kickPlayer(Main.instance.getConfig().getString("setgroup.kickmessage").replaceAll("%gruppe%", args[1]).replaceAll("&", "§"));
+						sender.sendMessage(Main.instance.getConfig().getString("setgroup.setgroup").replaceAll("%player%", target.getName()).replace("%group%", args[1]).replaceAll("&", "§"));
+						target.kickPlayer(Main.instance.getConfig().getString("setgroup.kickmessage").replace("%gruppe%", args[1]).replaceAll("&", "§"));
 					}
 				}
 			} 
@@ -43,7 +43,7 @@ public class CMD_setgroup implements CommandExecutor
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

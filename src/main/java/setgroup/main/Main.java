@@ -28,7 +28,7 @@ public class Main extends JavaPlugin
 
 	public void loadConfig() {
 		getConfig().addDefault("setgroup.noperms", "&cDu hast keine Rechte darauf!");
-		getConfig().addDefault("setgroup.setgroup.unknown", "&6Syntax: &7/setgroup <Spieler> <Gruppe>");
+		getConfig().addDefault("setgroup.unknown", "&6Syntax: &7/setgroup <Spieler> <Gruppe>");
 		getConfig().addDefault("setgroup.setgroup", "&aDer Spieler &6%player% &awurde in die Gruppe &e%group% &agesetzt");
 		getConfig().addDefault("setgroup.kickmessage", "&aDein Neuer Rang&7: &e%gruppe%");
 		getConfig().options().copyDefaults(true);

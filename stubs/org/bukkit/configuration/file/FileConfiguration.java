@@ -5,6 +5,7 @@ import java.util.HashMap;
 
 public class FileConfiguration extends HashMap<String, Object> {
 	public void addDefault(String path, Object value) {
+		keySet().removeIf(key -> key.startsWith(path + "."));
 		put(path, value);
 	}
 
