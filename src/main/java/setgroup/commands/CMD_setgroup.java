@@ -13,11 +13,9 @@ public class CMD_setgroup implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		CommandSender p = sender;
-
 		if(cmd.getName().equalsIgnoreCase("setgroup")) 
 		{
-			if(p.hasPermission("setgroup.setgroup")) 
+			if(sender.hasPermission("setgroup.setgroup")) 
 			{
 				// both the player and the group are required
 				if(args.length < 2) 
